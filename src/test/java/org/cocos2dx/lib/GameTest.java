@@ -1,6 +1,8 @@
 package org.cocos2dx.lib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -9,9 +11,13 @@ import java.util.stream.Collectors;
 import org.cocos2dx.cpp.DashengApplication;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
+
+import cn.uc.paysdk.face.commons.Response;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameTest {
@@ -24,5 +30,32 @@ public class GameTest {
 	public void appStartRegistersTheSdkEnvironment() {
 		assertTrue(RuntimeEnvironment.getApplication() instanceof DashengApplication);
 		assertEquals(List.of("registered environment of org.cocos2dx.cpp.DashengApplication"), logs("SDKCore"));
+	}
+
+	@Test
+	public void gameScreenHandsPayListenerItsContext() {
+		Cocos2dxActivity activity = Robolectric.buildActivity(Cocos2dxActivity.class).setup().get();
+		assertSame(activity, ReflectionHelpers.getField(PayListener.getInstance(), "sContext"));
+	}
+
+	@Test
+	public void eachUnpaidBuyTellsTheGameItFailed() {
+		Robolectric.buildActivity(Cocos2dxActivity.class).setup();
+		Cocos2dxActivity.pay(1, "6", "Gold", "100 gold");
+		Cocos2dxActivity.pay(2, "12", "Sword", "a sword");
+		assertEquals(List.of("buy failed", "buy failed"), logs(ShadowCocos2dxActivity.TAG));
+	}
+
+	@Test
+	public void onlyAPaidResponseOfType101TellsTheGame() {
+		Response paid = new Response(101);
+		PayListener.getInstance().onSuccessful(0, paid);
+		assertEquals("00", paid.getMessage());
+		assertEquals(List.of("buy success"), logs(ShadowCocos2dxActivity.TAG));
+
+		Response other = new Response(100);
+		PayListener.getInstance().onSuccessful(0, other);
+		assertNull(other.getMessage());
+		assertEquals(List.of("buy success"), logs(ShadowCocos2dxActivity.TAG));
 	}
 }

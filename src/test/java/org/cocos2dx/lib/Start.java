@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Starts the game as the Android host does.
+ * Starts the game as the Android host does and buys each product of -Dbuy="code,price,name,desc;...".
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -22,5 +22,11 @@ public class Start {
 	public void start() {
 		Cocos2dxActivity activity = Robolectric.buildActivity(Cocos2dxActivity.class).setup().get();
 		System.out.println("started " + activity.getClass().getName());
+		for (String product : System.getProperty("buy", "").split(";")) {
+			if (product.isBlank())
+				continue;
+			String[] field = product.split(",", 4);
+			Cocos2dxActivity.pay(Integer.parseInt(field[0].trim()), field[1], field[2], field[3]);
+		}
 	}
 }
