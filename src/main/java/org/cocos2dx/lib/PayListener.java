@@ -19,7 +19,7 @@ class PayListener implements SDKCallbackListener{
 	
 	private PayListener(){}
 	
-	private Context sContext;
+	private Context mContext;
 
 	public void onErrorResponse(SDKError error) {
 		// Every SDK error is reported to native code as a failed purchase.
@@ -34,9 +34,9 @@ class PayListener implements SDKCallbackListener{
 		}
 	}
 
-	//sContext为应用的上下文
+	//mContext为应用的上下文
 	public void setContext(Context context) {
-		sContext = context;
+		mContext = context;
 	}
 	
 	

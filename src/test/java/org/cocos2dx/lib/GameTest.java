@@ -35,7 +35,7 @@ public class GameTest {
 	@Test
 	public void gameScreenHandsPayListenerItsContext() {
 		Cocos2dxActivity activity = Robolectric.buildActivity(Cocos2dxActivity.class).setup().get();
-		assertSame(activity, ReflectionHelpers.getField(PayListener.getInstance(), "sContext"));
+		assertSame(activity, ReflectionHelpers.getField(PayListener.getInstance(), "mContext"));
 	}
 
 	@Test
